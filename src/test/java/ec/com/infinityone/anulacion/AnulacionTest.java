@@ -18,7 +18,7 @@ public class AnulacionTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             freePort = socket.getLocalPort();
         }
-        String address = "http://localhost:" + freePort + "/SCI_WS_AOEA_SrvPrv/services/AnulacionOEAbasPrv";
+        String address = AnulacionOEAbasPrvServer.ADDRESS.replace(":9080/", ":" + freePort + "/");
         AnulacionOEAbasPrvServer server = new AnulacionOEAbasPrvServer();
         Endpoint endpoint = Endpoint.publish(address, server);
         try {
